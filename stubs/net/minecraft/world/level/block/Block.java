@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Block (stubs/): a block with its properties, its default state and its item form.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	/** defaultBlockState */
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	/** asItem: the BlockItem made for this block, or null before there is one */
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+}
