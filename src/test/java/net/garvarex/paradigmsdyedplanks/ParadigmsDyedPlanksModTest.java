@@ -31,10 +31,10 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ParadigmsDyedPlanksModTest {
-	static final List<String> COLOURS = List.of("white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow", "lime", "green", "cyan", "light_blue", "blue", "purple", "magenta", "pink");
+public class ParadigmsDyedPlanksModTest {
+	public static final List<String> COLOURS = List.of("white", "light_gray", "gray", "black", "brown", "red", "orange", "yellow", "lime", "green", "cyan", "light_blue", "blue", "purple", "magenta", "pink");
 	/** Each shape's path suffix, in the tab's order, and the Minecraft class its blocks extend. */
-	static final Map<String, Class<?>> SHAPES = new LinkedHashMap<>();
+	public static final Map<String, Class<?>> SHAPES = new LinkedHashMap<>();
 	static {
 		SHAPES.put("_planks", Block.class);
 		SHAPES.put("_plank_stairs", StairBlock.class);
