@@ -80,6 +80,7 @@ public class ParadigmsDyedPlanksModTest {
 	@Test
 	void listsAllItemsInTheColoredBlocksTabOnly() {
 		assertEquals(ids(), buildTab(CreativeModeTabs.f_256725_));
+		assertEquals(ids(), buildTab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("colored_blocks"))));
 		assertEquals(List.of(), buildTab(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks"))));
 	}
 }
